@@ -68,7 +68,7 @@ public class Ta1Fragment extends AdFragment {
      * Runs on the UI thread because the adapter is updated here.
      */
     private Runnable showImagesTask = () -> {
-        imageAdapter.U(dataList);
+        imageAdapter.submitList(dataList);
     };
 
     // Runs the action that was deferred until the ad was closed
@@ -124,7 +124,7 @@ public class Ta1Fragment extends AdFragment {
         checkList.setLayoutManager(new GridLayoutManager(activity, 5));
         categoryAdapter = new Check1Adapter(BtnModel.getData());
         checkList.setAdapter(categoryAdapter);
-        categoryAdapter.Y((adapter, view, position) -> {
+        categoryAdapter.setOnItemClickListener((adapter, view, position) -> {
             categoryAdapter.setCheckedPosition(position);
             // Positions outside 0 to 4 keep the previous category but still trigger a reload.
             switch (position) {
@@ -153,7 +153,7 @@ public class Ta1Fragment extends AdFragment {
         rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(activity, 3), QMUIDisplayHelper.dp2px(activity, 3)));
         imageAdapter = new Image1Adapter();
         rv.setAdapter(imageAdapter);
-        imageAdapter.Y((adapter, view, position) -> {
+        imageAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The first category takes the preview URL from img, and every other category takes it
             // from content.
             switch (category) {

@@ -60,7 +60,7 @@ public class Ta2Fragment extends AdFragment {
         funAdapter = new FunAdapter(Arrays.asList(bannerIcons));
         funList.setAdapter(funAdapter);
         // Only the position is stored here, and navigation waits for onAdClosed.
-        funAdapter.Y((adapter, view, position) -> {
+        funAdapter.setOnItemClickListener((adapter, view, position) -> {
             pendingFunIndex = position;
             showAd();
         });
@@ -68,7 +68,7 @@ public class Ta2Fragment extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(context));
         dreamAdapter = new DreamAdapter();
         rv.setAdapter(dreamAdapter);
-        dreamAdapter.Y((adapter, view, position) -> {
+        dreamAdapter.setOnItemClickListener((adapter, view, position) -> {
             selectedItem = dreamAdapter.getItem(position);
             showAd();
         });
@@ -83,7 +83,7 @@ public class Ta2Fragment extends AdFragment {
     };
 
     private Runnable showDreamsTask = () -> {
-        dreamAdapter.U(dataList);
+        dreamAdapter.submitList(dataList);
     };
 
     // Runs the action that was deferred until the ad was closed

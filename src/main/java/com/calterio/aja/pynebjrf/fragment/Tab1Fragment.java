@@ -58,7 +58,7 @@ public class Tab1Fragment extends AdFragment {
         funAdapter = new FunAdapter(Arrays.asList(iconIds));
         funList.setAdapter(funAdapter);
         // The pick is stored and the ad is shown, and the screen opens only after the ad closes.
-        funAdapter.Y((adapter, view, position) -> {
+        funAdapter.setOnItemClickListener((adapter, view, position) -> {
             pendingIndex = position;
             showAd();
         });

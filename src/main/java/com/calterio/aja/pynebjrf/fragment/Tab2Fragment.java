@@ -44,7 +44,7 @@ public class Tab2Fragment extends AdFragment {
         rv.setLayoutManager(new LinearLayoutManager(context));
         articleAdapter = new ArticleAdapter();
         rv.setAdapter(articleAdapter);
-        articleAdapter.Y((adapter, view, position) -> {
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> {
             selectedArticle = articleAdapter.getItem(position);
             showAd();
         });
@@ -59,7 +59,7 @@ public class Tab2Fragment extends AdFragment {
     };
 
     private Runnable showArticlesTask = () -> {
-        articleAdapter.U(articles);
+        articleAdapter.submitList(articles);
     };
 
     // Opens the article that was picked before the ad was shown
