@@ -1,6 +1,7 @@
 package com.calterio.aja.pynebjrf.fragment;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -43,7 +44,7 @@ public class SetFragment extends AdFragment {
     protected void init() {
         topBar.setTitle("设置");
         showFeedAd(flFeed);
-        prefs = context.getSharedPreferences(App.PREFS, 0);
+        prefs = context.getSharedPreferences(App.PREFS, Context.MODE_PRIVATE);
         showPersonalized(prefs.getBoolean(App.PERSONALIZED_AD, true));
     }
 
