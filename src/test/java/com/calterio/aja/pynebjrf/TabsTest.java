@@ -11,18 +11,28 @@ import android.widget.FrameLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.shinichi.library.ImagePreviewActivity;
 import com.calterio.aja.pynebjrf.activity.ArticleDetailActivity;
+import com.calterio.aja.pynebjrf.activity.CalenderActivity;
+import com.calterio.aja.pynebjrf.activity.MainActivity;
 import com.calterio.aja.pynebjrf.activity.PhotographActivity;
 import com.calterio.aja.pynebjrf.activity.TypeSearchActivity;
 import com.calterio.aja.pynebjrf.data.DataRepository;
 import com.calterio.aja.pynebjrf.decoration.GridSpaceItemDecoration;
 import com.calterio.aja.pynebjrf.entity.DataModel;
+import com.calterio.aja.pynebjrf.fragment.SetFragment;
+import com.calterio.aja.pynebjrf.fragment.Tab1Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +52,30 @@ public class TabsTest extends AppTest {
         assertEquals(10, adapter(tools, R.id.funList).getItemCount());
         pick(tools, R.id.funList, 0);
         assertEquals(PhotographActivity.class.getName(), closeAd(main).getComponent().getClassName());
+    }
+
+    private Class<?> shownTab() {
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) {
+                shown.add(fragment);
+            }
+        }
+        assertEquals(1, shown.size());
+        return shown.get(0).getClass();
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsOneShownTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        tab(5);
+        main = controller.recreate().get();
+        assertEquals(SetFragment.class, shownTab());
+        assertEquals(6, ((RadioGroup) main.findViewById(R.id.tabs)).getCheckedRadioButtonId());
+        pick(tab(0), R.id.funList, 2);
+        assertEquals(Tab1Fragment.class, shownTab());
+        assertEquals(CalenderActivity.class.getName(), closeAd(main).getComponent().getClassName());
     }
 
     @Test

@@ -33,6 +33,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         RadioGroup tabs = findViewById(R.id.tabs);
         for (int i = 0; i < titles.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(fragments[i].getClass().getName());
+            if (restored != null) {
+                fragments[i] = restored;
+            }
             RadioButton tab = new RadioButton(this);
             tab.setId(i + 1);
             tab.setText(titles[i]);
@@ -53,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.container, fragment);
+            transaction.add(R.id.container, fragment, fragment.getClass().getName());
         }
         transaction.commitNow();
         current = fragment;
