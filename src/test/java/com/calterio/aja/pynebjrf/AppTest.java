@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calterio.aja.pynebjrf.activity.MainActivity;
 import com.chad.library.adapter4.BaseQuickAdapter;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.runner.RunWith;
@@ -35,12 +37,22 @@ public abstract class AppTest {
     protected View tab(int index) {
         RadioGroup tabs = main.findViewById(R.id.tabs);
         tabs.getChildAt(index).performClick();
+        List<Fragment> shown = shownFragments();
+        if (shown.isEmpty()) {
+            throw new AssertionError("no tab shown");
+        }
+        return shown.get(0).getView();
+    }
+
+    /** The main screen's fragments that are not hidden. */
+    protected List<Fragment> shownFragments() {
+        List<Fragment> shown = new ArrayList<>();
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (!fragment.isHidden()) {
-                return fragment.getView();
+                shown.add(fragment);
             }
         }
-        throw new AssertionError("no tab shown");
+        return shown;
     }
 
     /** Runs the main looper until the condition holds, giving background threads time. */

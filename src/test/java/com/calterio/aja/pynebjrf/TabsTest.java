@@ -26,7 +26,6 @@ import com.calterio.aja.pynebjrf.entity.DataModel;
 import com.calterio.aja.pynebjrf.fragment.SetFragment;
 import com.calterio.aja.pynebjrf.fragment.Tab1Fragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,12 +54,7 @@ public class TabsTest extends AppTest {
     }
 
     private Class<?> shownTab() {
-        List<Fragment> shown = new ArrayList<>();
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (!fragment.isHidden()) {
-                shown.add(fragment);
-            }
-        }
+        List<Fragment> shown = shownFragments();
         assertEquals(1, shown.size());
         return shown.get(0).getClass();
     }
