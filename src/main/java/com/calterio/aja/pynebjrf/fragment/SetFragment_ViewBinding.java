@@ -20,14 +20,19 @@ import calterio.aja.pynebjrf.R;
  */
 public class SetFragment_ViewBinding implements Unbinder {
 
+    private SetFragment target;
+    private View viewPersonalizedAd, viewAdvice, viewAbout;
+
     @UiThread
     public SetFragment_ViewBinding(final SetFragment target, View source) {
+        this.target = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
         View view;
         // This view is both stored in a field and given a click listener, so it is looked up once
         // and cast afterwards.
         view = Utils.findRequiredView(source, R.id.qib_personalized_ad, "field 'qibPersonalizedAd' and method 'viewClick'");
+        viewPersonalizedAd = view;
         target.qibPersonalizedAd = Utils.castView(view, R.id.qib_personalized_ad, "field 'qibPersonalizedAd'", ImageView.class);
         // The debouncing listener drops repeat taps until the next main-loop pass, so a double tap
         // calls viewClick once.
@@ -40,6 +45,7 @@ public class SetFragment_ViewBinding implements Unbinder {
         // All three listeners pass the clicked view to the same viewClick, so one handler serves
         // every button.
         view = Utils.findRequiredView(source, R.id.qib_advice, "method 'viewClick'");
+        viewAdvice = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -47,6 +53,7 @@ public class SetFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.qib_about, "method 'viewClick'");
+        viewAbout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -56,10 +63,17 @@ public class SetFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is cleared here, so the target keeps its view references after unbind.
+     * Clears the target's view fields and the click listeners.
      */
     @Override
     public void unbind() {
+        target.topBar = null;
+        target.flFeed = null;
+        target.qibPersonalizedAd = null;
+        viewPersonalizedAd.setOnClickListener(null);
+        viewAdvice.setOnClickListener(null);
+        viewAbout.setOnClickListener(null);
+        viewPersonalizedAd = viewAdvice = viewAbout = null;
     }
 
 }

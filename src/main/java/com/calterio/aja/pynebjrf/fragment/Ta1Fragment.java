@@ -57,11 +57,14 @@ public class Ta1Fragment extends AdFragment {
 
     /**
      * The current category must hold at least 21 images, or subList throws. The list is handed to
-     * the UI thread only after it is assigned.
+     * the UI thread only after it is assigned. Loads run one at a time, so the last one shown reads
+     * the latest category.
      */
     private Runnable loadImagesTask = () -> {
-        dataList = DataRepository.getImageList(category).subList(0, 21);
-        activity.runOnUiThread(this.showImagesTask);
+        synchronized (this) {
+            dataList = DataRepository.getImageList(category).subList(0, 21);
+            activity.runOnUiThread(this.showImagesTask);
+        }
     };
 
     /**

@@ -20,8 +20,11 @@ import calterio.aja.pynebjrf.R;
  */
 public class Ta1Fragment_ViewBinding implements Unbinder {
 
+    private Ta1Fragment target;
+
     @UiThread
     public Ta1Fragment_ViewBinding(Ta1Fragment target, View source) {
+        this.target = target;
         target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
         target.checkList = Utils.findRequiredViewAsType(source, R.id.checkList, "field 'checkList'", RecyclerView.class);
         target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
@@ -29,11 +32,13 @@ public class Ta1Fragment_ViewBinding implements Unbinder {
         target.qibSearch = Utils.findRequiredViewAsType(source, R.id.qib_search, "field 'qibSearch'", QMUIAlphaImageButton.class);
     }
 
-    /**
-     * Empty, so the bound fields keep their views after unbind.
-     */
     @Override
     public void unbind() {
+        target.flFeed = null;
+        target.checkList = null;
+        target.rv = null;
+        target.search = null;
+        target.qibSearch = null;
     }
 
 }
