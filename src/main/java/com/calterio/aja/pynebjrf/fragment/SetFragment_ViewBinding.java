@@ -21,7 +21,7 @@ import calterio.aja.pynebjrf.R;
 public class SetFragment_ViewBinding implements Unbinder {
 
     private SetFragment target;
-    private View viewPersonalizedAd, viewAdvice, viewAbout;
+    private View viewAdvice, viewAbout;
 
     @UiThread
     public SetFragment_ViewBinding(final SetFragment target, View source) {
@@ -32,7 +32,6 @@ public class SetFragment_ViewBinding implements Unbinder {
         // This view is both stored in a field and given a click listener, so it is looked up once
         // and cast afterwards.
         view = Utils.findRequiredView(source, R.id.qib_personalized_ad, "field 'qibPersonalizedAd' and method 'viewClick'");
-        viewPersonalizedAd = view;
         target.qibPersonalizedAd = Utils.castView(view, R.id.qib_personalized_ad, "field 'qibPersonalizedAd'", ImageView.class);
         // The debouncing listener drops repeat taps until the next main-loop pass, so a double tap
         // calls viewClick once.
@@ -67,13 +66,13 @@ public class SetFragment_ViewBinding implements Unbinder {
      */
     @Override
     public void unbind() {
+        target.qibPersonalizedAd.setOnClickListener(null);
+        viewAdvice.setOnClickListener(null);
+        viewAbout.setOnClickListener(null);
+        viewAdvice = viewAbout = null;
         target.topBar = null;
         target.flFeed = null;
         target.qibPersonalizedAd = null;
-        viewPersonalizedAd.setOnClickListener(null);
-        viewAdvice.setOnClickListener(null);
-        viewAbout.setOnClickListener(null);
-        viewPersonalizedAd = viewAdvice = viewAbout = null;
     }
 
 }

@@ -57,8 +57,8 @@ public class Ta1Fragment extends AdFragment {
 
     /**
      * The current category must hold at least 21 images, or subList throws. The list is handed to
-     * the UI thread only after it is assigned. Loads run one at a time, so the last one shown reads
-     * the latest category.
+     * the UI thread only after it is assigned. Loads run one at a time, so the last one reads the
+     * latest category.
      */
     private Runnable loadImagesTask = () -> {
         synchronized (this) {
