@@ -161,10 +161,10 @@ public class Ta1Fragment extends AdFragment {
             // from content.
             switch (category) {
                 case "向日葵":
-                    pendingImageUrl = ((DataModel) imageAdapter.getItem(position)).img;
+                    pendingImageUrl = imageAdapter.getItem(position).img;
                     break;
                 default:
-                    pendingImageUrl = ((DataModel) imageAdapter.getItem(position)).content;
+                    pendingImageUrl = imageAdapter.getItem(position).content;
                     break;
             }
             showAd();
