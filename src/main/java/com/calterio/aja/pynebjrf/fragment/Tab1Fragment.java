@@ -66,50 +66,38 @@ public class Tab1Fragment extends AdFragment {
 
     // Opens the tool that was picked before the ad was shown
     private Runnable afterAdTask = () -> {
-        Intent intent = null;
-
         // Positions without a case open nothing but are still cleared below.
         if (pendingIndex != -1) {
             switch (pendingIndex) {
                 case 0:
-                    intent = new Intent(getContext(), PhotographActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), PhotographActivity.class));
                     break;
                 case 1:
-                    intent = new Intent(getContext(), WeatherActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), WeatherActivity.class));
                     break;
                 case 2:
-                    intent = new Intent(getContext(), CalenderActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), CalenderActivity.class));
                     break;
                 case 3:
-                    intent = new Intent(getContext(), FlashlightActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), FlashlightActivity.class));
                     break;
                 case 4:
-                    intent = new Intent(getContext(), NoteActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), NoteActivity.class));
                     break;
                 case 5:
-                    intent = new Intent(getContext(), TimerActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), TimerActivity.class));
                     break;
                 case 6:
-                    intent = new Intent(getContext(), CompassActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), CompassActivity.class));
                     break;
                 case 7:
-                    intent = new Intent(getContext(), CalculatorActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), CalculatorActivity.class));
                     break;
                 case 8:
-                    intent = new Intent(getContext(), TempActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), TempActivity.class));
                     break;
                 case 9:
-                    intent = new Intent(getContext(), ClockAlarmActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getContext(), ClockAlarmActivity.class));
                     break;
             }
         }
