@@ -50,8 +50,7 @@ public class Ta3Fragment extends AdFragment {
     // Runs the action that was deferred until the ad was closed
     private Runnable afterAdTask = () -> {
         if (pendingAction != -1) {
-            Intent intent = new Intent(getContext(), PhotographActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(getContext(), PhotographActivity.class));
         }
         // Cleared after each run so a later ad close does not reopen the camera screen.
         pendingAction = -1;
