@@ -1,5 +1,6 @@
 package com.calterio.aja.pynebjrf.fragment;
 
+import android.Manifest;
 import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -43,7 +44,7 @@ public class Ta3Fragment extends AdFragment {
             PermissionHelper.requestPermissions(getChildFragmentManager(), activity, App.getInstance().getString(R.string.permission_camera_storage), () -> {
                 pendingAction = 0;
                 showAd();
-            }, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA");
+            }, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         });
     }
 
