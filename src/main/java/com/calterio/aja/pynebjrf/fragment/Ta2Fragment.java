@@ -36,7 +36,7 @@ public class Ta2Fragment extends AdFragment {
      * The icon order sets the grid positions, and each position is passed to TypeSearchActivity as
      * an index.
      */
-    private Integer[] bannerIcons = {R.mipmap.ta2_2, R.mipmap.ta2_3, R.mipmap.ta2_4};
+    private Integer[] typeIcons = {R.mipmap.ta2_2, R.mipmap.ta2_3, R.mipmap.ta2_4};
     private FunAdapter funAdapter;
     private DreamAdapter dreamAdapter;
     private List<DataModel> dataList;
@@ -57,7 +57,7 @@ public class Ta2Fragment extends AdFragment {
 
         funList.setLayoutManager(new GridLayoutManager(context, 3));
         funList.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 0), QMUIDisplayHelper.dp2px(context, 22)));
-        funAdapter = new FunAdapter(Arrays.asList(bannerIcons));
+        funAdapter = new FunAdapter(Arrays.asList(typeIcons));
         funList.setAdapter(funAdapter);
         // Only the position is stored here, and navigation waits for onAdClosed.
         funAdapter.setOnItemClickListener((adapter, view, position) -> {
